@@ -1,0 +1,5 @@
+package com.telrilix.pack;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
