@@ -29,6 +29,7 @@ import com.telrilix.pack.R;
 import com.selteria.arabicreshaper.ArabicReshaper;
 import com.selteria.arabicreshaper.Farsi;
 import com.selteria.config.DuasConfig;
+import com.viewpagerindicator.TitlePageIndicator;
 
 @SuppressLint({ "NewApi", "NewApi" })
 public class ViewPagerActivity extends Activity
@@ -134,9 +135,9 @@ public class ViewPagerActivity extends Activity
 
 		}
 
-		public String getTitle(int position)
+		public String getPageTitle(int position)
 		{
-			return lables[position];
+			return lables[currentPosition + position];
 		}
 
 		@Override
@@ -294,7 +295,7 @@ public class ViewPagerActivity extends Activity
 					actor.setBackgroundResource(config.mThumbIds[newPosition]);
 
 				}
-				azan = (ImageView) findViewById(R.id.lesson);
+				azan = (ImageView) view.findViewById(R.id.azan);
 				Drawable myDrawable = getResources().getDrawable(R.drawable.photo12);
 				azan.setBackgroundDrawable(myDrawable);
 				azan.setOnClickListener(this);
