@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.selteria.view.ViewPagerActivity;
 
@@ -37,6 +39,10 @@ public class AppStart {
 		ViewPagerActivity duas = Robolectric.buildActivity(ViewPagerActivity.class, opened).setup().get();
 		idle();
 		return duas;
+	}
+
+	public static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	public static void idle() {

@@ -3,6 +3,7 @@ package com.telrilix.pack;
 import static com.telrilix.pack.AppStart.idle;
 import static com.telrilix.pack.AppStart.openDua;
 import static com.telrilix.pack.AppStart.start;
+import static com.telrilix.pack.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,6 @@ public class DailyDuaActivityTest {
 	private static View firstRow(DailyDuaActivity activity) {
 		idle();
 		return ((GridView) activity.findViewById(R.id.gridview)).getChildAt(0);
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	@Test

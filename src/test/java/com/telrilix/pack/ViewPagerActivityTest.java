@@ -2,6 +2,7 @@ package com.telrilix.pack;
 
 import static com.telrilix.pack.AppStart.idle;
 import static com.telrilix.pack.AppStart.openDua;
+import static com.telrilix.pack.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -54,10 +55,6 @@ public class ViewPagerActivityTest {
 				return page;
 		}
 		throw new AssertionError("no page " + label);
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	private static int resourceOf(Drawable drawable) {
