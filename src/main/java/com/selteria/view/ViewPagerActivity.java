@@ -186,7 +186,7 @@ public class ViewPagerActivity extends Activity
 			}
 
 			// This converts a pager index into an absolute index for lables, translation and the
-			// config image and sound arrays. For example, currentPosition 5 and position 2 give
+			// config image arrays. For example, currentPosition 5 and position 2 give
 			// newPosition 7. Because the field is overwritten on every call, it refers to the page
 			// built most recently. That page may be a neighbour rather than the visible one.
 			newPosition = currentPosition + position;
@@ -724,9 +724,8 @@ public class ViewPagerActivity extends Activity
 				Log.e("newPosition player", newPosition + "");
 
 				// When the activity opened at index 35 and the first pager slot was built last,
-				// the index is raised by one only for the sound lookup. It is lowered again right
-				// after the player is created, so newPosition ends unchanged. For example, 35
-				// looks up SoundFiles[35] and then returns to 35.
+				// newPosition is raised by one here and lowered again right after the player is
+				// created, so it ends unchanged.
 				if (currentPosition == 35 && pagerPosition == 0)
 				{
 					newPosition = newPosition + 1;
@@ -734,25 +733,26 @@ public class ViewPagerActivity extends Activity
 
 				if (config.isArabic)
 				{
-					// Sound arrays are indexed at newPosition - 1. Page index 7 plays the sound at
-					// index 6. newPosition must be at least 1 here, or the lookup throws
-					// ArrayIndexOutOfBoundsException.
-					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFilesArabic[newPosition - 1]);
+					// The tapped picture is on the page shown, so the pager's current item gives the
+					// absolute index of its sound.
+					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFilesArabic[currentPosition + pager.getCurrentItem()]);
 					if (currentPosition == 35 && pagerPosition == 0)
 					{
 						newPosition = newPosition - 1;
 					}
 				}
-				// When the activity opened at index 33 and the first slot was built last, dua35 is
-				// chosen in every language.
-				if (currentPosition == 33 && pagerPosition == 0)
+				// When the activity opened at index 33 and its second page is shown, dua35 is
+				// chosen in every language. The player the Arabic branch made is released first.
+				if (currentPosition == 33 && pager.getCurrentItem() == 1)
 				{
+					if (duaPlayer != null)
+						duaPlayer.release();
 					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, R.raw.dua35);
 				}
 
 				else if (!config.isArabic)
 				{
-					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFiles[newPosition - 1]);
+					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFiles[currentPosition + pager.getCurrentItem()]);
 
 					if (currentPosition == 35 && pagerPosition == 0)
 					{
@@ -874,6 +874,19 @@ public class ViewPagerActivity extends Activity
 
 		}
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// A screen closed any other way, or rotated, releases its player here.
+		if (duaPlayer != null)
+		{
+			duaPlayer.stop();
+			duaPlayer.release();
+			duaPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override

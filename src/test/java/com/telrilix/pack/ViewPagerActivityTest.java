@@ -183,6 +183,13 @@ public class ViewPagerActivityTest {
 		duas.pager.setCurrentItem(0);
 		idle();
 		assertPlays(R.raw.dua6, page(duas, "After Ablution"), R.id.lesson);
+
+		duas = openDua(33, 0);
+		for (int item : new int[] { 1, 2, 1, 0 }) {
+			duas.pager.setCurrentItem(item);
+			idle();
+		}
+		assertPlays(R.raw.dua34, page(duas, config.English[33]), R.id.lesson);
 	}
 
 	@Test
