@@ -161,8 +161,7 @@ public class ViewPagerActivity extends Activity
 		@Override
 		public Object instantiateItem(View pagerView, final int position)
 		{
-			// This records which pager slot was built last. destroyItem and the lesson click both
-			// branch on it.
+			// This records which pager slot was built last. destroyItem branches on it.
 			pagerPosition = position;
 			View view;
 
@@ -723,23 +722,11 @@ public class ViewPagerActivity extends Activity
 				}
 				Log.e("newPosition player", newPosition + "");
 
-				// When the activity opened at index 35 and the first pager slot was built last,
-				// newPosition is raised by one here and lowered again right after the player is
-				// created, so it ends unchanged.
-				if (currentPosition == 35 && pagerPosition == 0)
-				{
-					newPosition = newPosition + 1;
-				}
-
 				if (config.isArabic)
 				{
 					// The tapped picture is on the page shown, so the pager's current item gives the
 					// absolute index of its sound.
 					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFilesArabic[currentPosition + pager.getCurrentItem()]);
-					if (currentPosition == 35 && pagerPosition == 0)
-					{
-						newPosition = newPosition - 1;
-					}
 				}
 				// When the activity opened at index 33 and its second page is shown, dua35 is
 				// chosen in every language. The player the Arabic branch made is released first.
@@ -753,11 +740,6 @@ public class ViewPagerActivity extends Activity
 				else if (!config.isArabic)
 				{
 					duaPlayer = MediaPlayer.create(ViewPagerActivity.this, config.SoundFiles[currentPosition + pager.getCurrentItem()]);
-
-					if (currentPosition == 35 && pagerPosition == 0)
-					{
-						newPosition = newPosition - 1;
-					}
 				}
 
 				// MediaPlayer.create returns null when the resource cannot be prepared, and
