@@ -51,11 +51,11 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 				duasConfig.English));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				Intent startActivity = new Intent(DailyDuaActivity.this,
+				Intent duaIntent = new Intent(DailyDuaActivity.this,
 						ViewPagerActivity.class);
 				// The grid position is 0-based and is passed as "id" to pick the dua to show.
-				startActivity.putExtra("id", position);
-				startActivity(startActivity);
+				duaIntent.putExtra("id", position);
+				startActivity(duaIntent);
 			}
 		});
 
@@ -106,8 +106,8 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.InfoScreen:
-			final AboutDialog AD1 = new AboutDialog(DailyDuaActivity.this);
-			AD1.show();
+			final AboutDialog aboutDialog = new AboutDialog(DailyDuaActivity.this);
+			aboutDialog.show();
 			break;
 		default:
 			break;
@@ -162,14 +162,14 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 				holder = new ViewHolder();
 				holder.ImgThumb = (ImageView) convertView
 						.findViewById(R.id.imgThumb);
-				holder.ImhText = (TextView) convertView
+				holder.ImgText = (TextView) convertView
 						.findViewById(R.id.imgText);
 				// The typeface and right alignment are applied only when a row is first inflated.
 				// A reused row keeps the styling it was created with.
 				if (duasConfig.isArabic) {
 					Typeface tf = Farsi.GetFarsiFont(DailyDuaActivity.this);
-					holder.ImhText.setTypeface(tf);
-					holder.ImhText.setGravity(Gravity.RIGHT);
+					holder.ImgText.setTypeface(tf);
+					holder.ImgText.setGravity(Gravity.RIGHT);
 				}
 				convertView.setTag(holder);
 			} else {
@@ -177,7 +177,7 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 			}
 
 			if (duasConfig.isArabic) {
-				holder.ImhText.setText(Farsi.Convert(headerValues[position]));
+				holder.ImgText.setText(Farsi.Convert(headerValues[position]));
 				holder.ImgThumb
 							.setImageDrawable(getResources().getDrawable(
 									duasConfig.mThumbIdsArabic[position]));
@@ -186,7 +186,7 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 									duasConfig.mThumbIds[position]));
 				// Non-Arabic labels are numbered from 1, so position 0 shows "1." before its
 				// header. Arabic labels carry no number.
-				holder.ImhText.setText((position + 1) + "."
+				holder.ImgText.setText((position + 1) + "."
 							+ headerValues[position]);
 			}
 			return convertView;
@@ -199,7 +199,7 @@ public class DailyDuaActivity extends Activity implements View.OnClickListener {
 	 */
 	private class ViewHolder {
 		ImageView ImgThumb;
-		TextView ImhText;
+		TextView ImgText;
 	}
 
 	@Override
