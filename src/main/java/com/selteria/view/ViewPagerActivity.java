@@ -31,7 +31,7 @@ import com.selteria.arabicreshaper.Farsi;
 import com.selteria.config.DuasConfig;
 import com.viewpagerindicator.TitlePageIndicator;
 
-@SuppressLint({ "NewApi", "NewApi" })
+@SuppressLint("NewApi")
 public class ViewPagerActivity extends Activity
 {
 	private ViewPagerAdapter adapter;
@@ -886,9 +886,6 @@ public class ViewPagerActivity extends Activity
 
 	private String getString(String string)
 	{
-		String arabic = "2x" + string;
-		String english = arabic;
-
-		return english;
+		return "2x" + string;
 	}
 }
